@@ -1,0 +1,44 @@
+package com.jalrevik.abu_sfrm_alif_aa_ai_au;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class CordovaApp extends CordovaActivity 
+{
+     // Ad Stuff
+    private static final String AdMob_Ad_Unit = "ca-app-pub-0000000000000000/0000000000";
+    
+    private AdView adView;  //this is an object of google ads
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // init() sets up root and the web view, so it has to run before loadUrl and before the
+        // banner is added to root below.
+        super.init();
+        // Set by <content src="index.html" /> in config.xml
+    	this.loadUrl(this.launchUrl);
+    	
+
+    	// Create the adView
+    	adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
+
+    	// Add the adView to the root layout
+    	
+    	LinearLayout layout = root;
+    	layout.addView(adView);
+    	
+    	// Initiate a generic request to load it with an ad
+    	AdRequest request = new AdRequest();
+ 
+    	adView.loadAd(request);
+    }
+  
+}
