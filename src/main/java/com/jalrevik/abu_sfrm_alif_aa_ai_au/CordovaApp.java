@@ -41,4 +41,10 @@ public class CordovaApp extends CordovaActivity
     	adView.loadAd(request);
     }
   
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
