@@ -1,7 +1,6 @@
 package com.jalrevik.abu_sfrm_alif_aa_ai_au;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -32,13 +31,10 @@ public class CordovaApp extends CordovaActivity
 
     	// Add the adView to the root layout
     	
-    	LinearLayout layout = root;
-    	layout.addView(adView);
+    	root.addView(adView);
     	
     	// Initiate a generic request to load it with an ad
-    	AdRequest request = new AdRequest();
- 
-    	adView.loadAd(request);
+    	adView.loadAd(new AdRequest());
     }
   
     @Override
